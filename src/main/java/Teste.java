@@ -32,10 +32,10 @@ public class Teste {
 		mapper.registerModules(new CronappModule());
 		
 		// Each Pojo is written as its own JSON string using the mapper's registered modules.
-		String x = mapper.writeValueAsString(pojo);
-		String x2 = mapper.writeValueAsString(pojo2);
-		System.out.println(x);
-		System.out.println(x2);
+		String json = mapper.writeValueAsString(pojo);
+		String json2 = mapper.writeValueAsString(pojo2);
+		System.out.println(json);
+		System.out.println(json2);
 
 	}
 
